@@ -89,14 +89,12 @@ public class ActivityFavDetail extends AppCompatActivity
 
     /**
      * Copies the bytes of resource res into filePath/filename, so MakeDir must have set filePath
-     * first. An existing file of that name is overwritten. Errors are printed and the method
-     * returns normally, so callers cannot tell whether the copy succeeded.
+     * first. An existing file of that name is overwritten. Both streams are closed, and errors
+     * reach the caller, which then shares nothing.
      */
-    private void WriteFileToShare(int res, String filename) {
-        try {
-            InputStream fIn = this.getResources().openRawResource(res);
-
-            fileOutputShare = new FileOutputStream(new File(filePath + "/" + filename));
+    private void WriteFileToShare(int res, String filename) throws Exception {
+        try (InputStream fIn = this.getResources().openRawResource(res);
+             FileOutputStream fileOutput = fileOutputShare = new FileOutputStream(new File(filePath + "/" + filename))) {
             int size = fIn.available();
             byte[] buffer = new byte[size];
             int temp = 0;
@@ -108,8 +106,6 @@ public class ActivityFavDetail extends AppCompatActivity
                 } else
                     break;
             }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 
@@ -428,6 +424,7 @@ public class ActivityFavDetail extends AppCompatActivity
                             startActivity(Intent.createChooser(sendIntent, "Share image using"));
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), "Unable to share image", Toast.LENGTH_SHORT).show();
                         }
                         mSpeedDialView.close();
                         return true;

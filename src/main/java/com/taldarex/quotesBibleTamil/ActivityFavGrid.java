@@ -57,7 +57,7 @@ public class ActivityFavGrid extends AppCompatActivity  {
         // pixels left over after fitting 180dp columns
         int remainingScreenPixels = mod(screenWidth, 180);
 
-        isWholeNumber = mod(screenWidth/180,1)==0;
+        isWholeNumber = remainingScreenPixels==0;
 
         Service objservice = new Service();
         imagelist = objservice.GetFavorites(getApplicationContext());

@@ -77,7 +77,7 @@ public class ActivityImage extends AppCompatActivity {
     String filePath;
     File fileFolderPath;
     /**
-     * Holds the stream opened by the most recent WriteFileToShare call.
+     * Holds the stream of the most recent WriteFileToShare call, closed when that call ends.
      */
     FileOutputStream fileOutputShare;
     ArrayList<Integer> imagelist=new ArrayList<Integer>();
@@ -146,23 +146,19 @@ public class ActivityImage extends AppCompatActivity {
     }
     /**
      * Copies the raw resource bytes to filePath/fileName and replaces any existing file of that
-     * name. filePath must already be set by MakeDir(). Errors are printed and never reach the
-     * caller, which then builds the share URI anyway.
+     * name. filePath must already be set by MakeDir(). Both streams are closed, and errors reach
+     * the caller, which then shares nothing.
      */
-    private void WriteFileToShare(int resourceID, String fileName) {
-        try {
-            InputStream fis = getResources().openRawResource(resourceID);
-            File fileOutputPath = new File(filePath + "/" + fileName);
-            fileOutputShare = new FileOutputStream(fileOutputPath);
+    private void WriteFileToShare(int resourceID, String fileName) throws Exception {
+        File fileOutputPath = new File(filePath + "/" + fileName);
+        try (InputStream fis = getResources().openRawResource(resourceID);
+             FileOutputStream fileOutput = fileOutputShare = new FileOutputStream(fileOutputPath)) {
             //next, transfer bytes from the input file to the output file
             byte[] buffer = new byte[fis.available()];
             int length;
             while ((length = fis.read(buffer)) != -1) {
                 fileOutputShare.write(buffer, 0, length);
             }
-        }
-        catch(Exception ex){
-            ex.printStackTrace();
         }
     }
     /**
@@ -500,6 +496,7 @@ public class ActivityImage extends AppCompatActivity {
                             Log.i(TAG, "BtnShare : stop");
                         }catch (Exception e){
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(),"Unable to share image", Toast.LENGTH_SHORT).show();
 
                         }
                         mSpeedDialView.close();

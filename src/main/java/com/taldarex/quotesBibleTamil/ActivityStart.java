@@ -145,8 +145,8 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
 
             boolean rescale=false;
 
-            // Any int mod 1 is 0, so rescale is true for every screen width.
-            if(mod(fullwidth/imagewidth,1)==0){
+            // rescale is true only when whole 180 dp columns fill the width exactly.
+            if(remaining==0){
                 rescale=true;
             }
 

@@ -39,8 +39,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
@@ -121,6 +125,7 @@ public class ImageViewerTest {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "QuotesBibleTamil/img6.jpg");
         byte[] expected = read(app.getResources().openRawResource(R.drawable.img6));
         assertArrayEquals(expected, Files.readAllBytes(file.toPath()));
+        assertFalse("share file left open", isOpen(file));
 
         Intent chooser = shadowOf(image).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -184,5 +189,19 @@ public class ImageViewerTest {
         for (int n; (n = in.read(buffer)) != -1; )
             out.write(buffer, 0, n);
         return out.toByteArray();
+    }
+
+    private static boolean isOpen(File file) throws Exception {
+        Path target = file.toPath().toRealPath();
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    if (target.equals(Files.readSymbolicLink(fd)))
+                        return true;
+                } catch (IOException closedMeanwhile) {
+                }
+            }
+        }
+        return false;
     }
 }
