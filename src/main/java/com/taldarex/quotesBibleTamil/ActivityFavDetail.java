@@ -39,7 +39,7 @@ import java.util.ArrayList;
  */
 public class ActivityFavDetail extends AppCompatActivity
 {
-    private static final String TAG = ActivityImage.class.getSimpleName();
+    private static final String TAG = ActivityFavDetail.class.getSimpleName();
     private static final int ADD_ACTION_POSITION = 4;
 
     TouchImageView calimage;
@@ -79,9 +79,9 @@ public class ActivityFavDetail extends AppCompatActivity
             filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
                     + "/" + this.getApplicationContext().getString(R.string.directory_path);
 
-            File wallpaperDirectory = new File(filePath);
-            if (!wallpaperDirectory.exists())
-                wallpaperDirectory.mkdir();
+            File shareFolder = new File(filePath);
+            if (!shareFolder.exists())
+                shareFolder.mkdir();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -97,12 +97,12 @@ public class ActivityFavDetail extends AppCompatActivity
              FileOutputStream fileOutput = fileOutputShare = new FileOutputStream(new File(filePath + "/" + filename))) {
             int size = fIn.available();
             byte[] buffer = new byte[size];
-            int temp = 0;
+            int length = 0;
             while (true) {
                 // read returns -1 only at end of stream. Each pass writes exactly the count just
                 // read, so a short read is never padded.
-                if ((temp = fIn.read(buffer)) != -1) {
-                    fileOutputShare.write(buffer, 0, temp);
+                if ((length = fIn.read(buffer)) != -1) {
+                    fileOutputShare.write(buffer, 0, length);
                 } else
                     break;
             }
@@ -123,16 +123,16 @@ public class ActivityFavDetail extends AppCompatActivity
                 // before asking again. The dialog is cancelable, and dismissing it without
                 // pressing OK makes no request.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) || ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    AlertDialog.Builder alertDialogBuilderUserAgreement = new AlertDialog.Builder(this);
-                    alertDialogBuilderUserAgreement.setCancelable(true);
-                    alertDialogBuilderUserAgreement.setTitle("Permission necessary");
-                    alertDialogBuilderUserAgreement.setMessage("External Storage Permission is necessary to share image on social messenegers!!!");
-                    alertDialogBuilderUserAgreement.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder alert = new AlertDialog.Builder(this);
+                    alert.setCancelable(true);
+                    alert.setTitle("Permission necessary");
+                    alert.setMessage("External Storage Permission is necessary to share image on social messenegers!!!");
+                    alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             ActivityCompat.requestPermissions(ActivityFavDetail.this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                         }
                     });
-                    AlertDialog alertDialog = alertDialogBuilderUserAgreement.create();
+                    AlertDialog alertDialog = alert.create();
                     alertDialog.show();
                 } else {
                     ActivityCompat.requestPermissions(ActivityFavDetail.this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
@@ -244,7 +244,7 @@ public class ActivityFavDetail extends AppCompatActivity
             e.printStackTrace();
         }
 
-        File fWallpaper = new File(filePath);
+        File shareFolder = new File(filePath);
 
         Intent packageIntent = getIntent();
         // The launching intent must carry extras holding an integer list named "imagelist". A

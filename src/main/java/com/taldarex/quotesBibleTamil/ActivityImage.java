@@ -479,14 +479,14 @@ public class ActivityImage extends AppCompatActivity {
                             // declared in the manifest. Its path configuration must also cover the
                             // Pictures folder, otherwise getUriForFile throws
                             // IllegalArgumentException and the share ends in the catch below.
-                            Uri phoneTestUri = FileProvider.getUriForFile(
+                            Uri shareUri = FileProvider.getUriForFile(
                                     ActivityImage.this,
                                     getApplicationContext().getString(R.string.provider), filen);
 
                             Intent sendIntent = new Intent(Intent.ACTION_SEND);
                             sendIntent.putExtra(Intent.EXTRA_TEXT, getApplicationContext().getString(R.string.app_name));
                             sendIntent.setType("text/plain");
-                            sendIntent.putExtra(Intent.EXTRA_STREAM, phoneTestUri);
+                            sendIntent.putExtra(Intent.EXTRA_STREAM, shareUri);
                             // A later setType replaces the earlier one, so the intent goes out as
                             // "image/jpg". The app name in EXTRA_TEXT travels along as a caption.
                             sendIntent.setType("image/jpg");

@@ -157,7 +157,7 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
             adapter.notifyDataSetChanged();
 
             gridView.setAdapter(adapter);
-            AdapterView.OnItemClickListener xyz = new AdapterView.OnItemClickListener() {
+            AdapterView.OnItemClickListener gridviewOnItemClickListener = new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View v, final int position, long id) {
 
@@ -218,7 +218,7 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
                     }
                 }
             };
-            gridView.setOnItemClickListener(xyz);
+            gridView.setOnItemClickListener(gridviewOnItemClickListener);
 
             // The early returns below skip only the JOBID handling. The grid, adapter and click
             // listener are already in place by this point.

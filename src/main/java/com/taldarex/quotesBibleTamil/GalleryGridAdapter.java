@@ -27,14 +27,14 @@ public class GalleryGridAdapter extends BaseAdapter {
     private int screenWidth;
     private Context context;
     private boolean isWhole;
-    private int wholeNumber;
+    private int remainingScreenPixels;
 
-    public GalleryGridAdapter(Activity _activity, GridView _gv, ArrayList<Integer> a, int _screenWidth,boolean _isWhole,int _wholeNumber) {
+    public GalleryGridAdapter(Activity _activity, GridView _gv, ArrayList<Integer> a, int _screenWidth,boolean _isWhole,int _remainingScreenPixels) {
         activity = _activity;
         data = a;
         gv = _gv;
         screenWidth=_screenWidth;
-        wholeNumber=_wholeNumber;
+        remainingScreenPixels=_remainingScreenPixels;
         isWhole=_isWhole;
     }
 
@@ -67,14 +67,14 @@ public class GalleryGridAdapter extends BaseAdapter {
         ImageView image = (ImageView) convertView.findViewById(R.id.thumbnail);
         try {
 
-            int remainingScreenPixels=180;
-            if (wholeNumber!=0){
+            int columnWidthDp=180;
+            if (remainingScreenPixels!=0){
                 double screenWidthDouble = (double) screenWidth;
                 double columnDoubleValue =  Math.floor(screenWidthDouble / (double) 180);
-                remainingScreenPixels=(int) (screenWidth / columnDoubleValue);
+                columnWidthDp=(int) (screenWidth / columnDoubleValue);
             }
 
-            int dimension = (int) ((remainingScreenPixels * activity.getResources().getDisplayMetrics().density) + 0.5);
+            int dimension = (int) ((columnWidthDp * activity.getResources().getDisplayMetrics().density) + 0.5);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dimension, dimension-20);
             image.setLayoutParams(layoutParams);
         }
