@@ -228,7 +228,7 @@ public class ActivityFavDetail extends AppCompatActivity
         // not added a second time, while the listeners are still attached.
         initSpeedDial(savedInstanceState == null);
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -257,7 +257,7 @@ public class ActivityFavDetail extends AppCompatActivity
         // Failures while showing the first image or attaching the swipe listener are printed, and
         // the activity stays open.
         try {
-            calimage = (TouchImageView) findViewById(R.id.calimage);
+            calimage = findViewById(R.id.calimage);
             Glide.with(this.getApplicationContext()).load(imagelist.get(imagePosition))
                     .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(new RequestOptions().placeholder(new ColorDrawable(Color.DKGRAY))).into(calimage);
             // Colours the favorite button for the first image shown.
@@ -319,7 +319,7 @@ public class ActivityFavDetail extends AppCompatActivity
      * the share item at position 1. Listeners are attached whether or not items are added.
      */
     private void initSpeedDial(boolean addItems) {
-        mSpeedDialView = (SpeedDialView) findViewById(R.id.speedDial);
+        mSpeedDialView = findViewById(R.id.speedDial);
 
         if (addItems) {
             // The favorite item must be added first. Every replaceActionItem call in this class

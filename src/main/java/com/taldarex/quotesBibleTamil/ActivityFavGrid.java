@@ -25,7 +25,7 @@ public class ActivityFavGrid extends AppCompatActivity  {
 
         setContentView(R.layout.activity_favgrid);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder() .build();
         mAdView.loadAd(adRequest);
 

@@ -295,7 +295,7 @@ public class ActivityImage extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adinterEnter));
         interstitial.loadAd(new AdRequest.Builder().build());
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -323,7 +323,7 @@ public class ActivityImage extends AppCompatActivity {
         // Everything that reads the lists is inside this try, so a bad position or list leaves the
         // screen open without an image instead of crashing.
         try{
-            calimage=(TouchImageView) findViewById(R.id.calimage);
+            calimage=findViewById(R.id.calimage);
 
             Glide.with(getApplicationContext())
                     .load(imagelist.get(imagePosition))

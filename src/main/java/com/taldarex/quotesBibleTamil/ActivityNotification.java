@@ -28,8 +28,8 @@ public class ActivityNotification extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification);
 
-        timePicker = (TimePicker) findViewById(R.id.timePicker);
-        txtNotifyTime = (TextView) findViewById(R.id.txtNotifyTime);
+        timePicker = findViewById(R.id.timePicker);
+        txtNotifyTime = findViewById(R.id.txtNotifyTime);
         ShowNotificationTime();
 
         findViewById(R.id.btnSave).setOnClickListener(new View.OnClickListener() {

@@ -100,15 +100,15 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
         editor.commit();                  // commit changes
 
         // Gets the ad view from the layout
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -116,7 +116,7 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
         // matches the drawer's state from the start.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -128,7 +128,7 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
         // 299 inclusive. For example, r = 0.5 gives 150.
         randomnumber = minlimit + (int)(Math.random() * (maxlimit - minlimit + 1));
 
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
 
         // Any exception from measuring, building the adapter or reading the launch intent is only
         // printed. The steps after the throwing one are skipped, so the grid can be left without
@@ -263,7 +263,7 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
      */
     @Override
     public void onBackPressed() {
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -357,7 +357,7 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
 
         // This runs after every branch, including ids with no branch above. Returning true marks
         // the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -64,13 +64,13 @@ public class GalleryGridAdapter extends BaseAdapter {
             inflater = (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         if (convertView == null)
             convertView = inflater.inflate(R.layout.row_gallery_grid, null);
-        ImageView image = (ImageView) convertView.findViewById(R.id.thumbnail);
+        ImageView image = convertView.findViewById(R.id.thumbnail);
         try {
 
             int columnWidthDp=180;
             if (remainingScreenPixels!=0){
-                double screenWidthDouble = (double) screenWidth;
-                double columnDoubleValue =  Math.floor(screenWidthDouble / (double) 180);
+                double screenWidthDouble = screenWidth;
+                double columnDoubleValue =  Math.floor(screenWidthDouble / 180);
                 columnWidthDp=(int) (screenWidth / columnDoubleValue);
             }
 
