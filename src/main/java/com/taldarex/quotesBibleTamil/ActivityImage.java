@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -170,10 +171,10 @@ public class ActivityImage extends AppCompatActivity {
             // If either permission is missing, both are requested together under request code 1.
             if (ContextCompat.checkSelfPermission(this,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    != getPackageManager().PERMISSION_GRANTED
+                    != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this,
                     android.Manifest.permission.READ_EXTERNAL_STORAGE)
-                    != getPackageManager().PERMISSION_GRANTED) {
+                    != PackageManager.PERMISSION_GRANTED) {
 
                 // The rationale dialog appears only when the system reports an earlier denial. Its
                 // OK button makes the same request as the else branch.

@@ -38,7 +38,7 @@ public class ActivityNotification extends AppCompatActivity {
                 String notifyTime = String.format(Locale.US, "%02d:%02d", timePicker.getCurrentHour(), timePicker.getCurrentMinute());
                 serv.AddNotification(getApplicationContext(), notifyTime);
                 NotificationReceiver.Schedule(getApplicationContext(), notifyTime);
-                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(ActivityNotification.this,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(ActivityNotification.this,
                         Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(ActivityNotification.this,
                             new String[]{Manifest.permission.POST_NOTIFICATIONS}, 2);

@@ -1,6 +1,7 @@
 package com.taldarex.quotesBibleTamil;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -90,9 +91,9 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
         interstitial.setAdUnitId(getString(R.string.adinterEnter));
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        // Mode 0 is Context.MODE_PRIVATE. Writing "no" on every create means each new creation of
-        // this activity allows one interstitial again, even if an earlier run stored "yes".
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+        // Writing "no" on every create means each new creation of this activity allows one
+        // interstitial again, even if an earlier run stored "yes".
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("adshown", "no");   // Saving string
         // commit() writes synchronously, so the reset is stored before the grid and its click
@@ -161,7 +162,7 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
                 @Override
                 public void onItemClick(AdapterView<?> parent, View v, final int position, long id) {
 
-                    SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+                    SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                     String adshown = pref.getString("adshown", "no");
 
                     // The interstitial uses two separate flags with the same name. One is the
@@ -185,7 +186,7 @@ public class ActivityStart extends AppCompatActivity implements NavigationView.O
                                 // show() the string is saved as "yes", so later taps in this
                                 // launch take the direct branch above.
                                 interstitial.show();
-                                SharedPreferences pref2 = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+                                SharedPreferences pref2 = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = pref2.edit();
                                 editor.putString("adshown", "yes");   // Saving string
                                 editor.commit();
